@@ -1,0 +1,6 @@
+package com.galririx.interfaces;
+
+public interface RobotControllerInterface {
+
+    long getFPGATime();
+}

@@ -1,0 +1,8 @@
+package com.galririx.interfaces;
+
+public interface RobotStateInterface {
+
+    boolean isDisabled();
+
+
+}

@@ -1,0 +1,66 @@
+package com.galririx.server;
+
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+public class wsServer extends WebSocketServer {
+
+    public static final Map<WebSocket, msgHandler> connections = new ConcurrentHashMap<>();
+
+    public wsServer(InetSocketAddress address) {
+        super(address);
+    }
+
+
+    @Override
+    public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+
+        if (connections.containsKey(conn)) {
+            connections.remove(conn).closeConnection();
+        }
+    }
+
+    @Override
+    public void onError(WebSocket conn, Exception exception) {
+        if (conn == null) return;
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, ByteBuffer message) {
+        return;
+
+    }
+
+    @Override
+    public void onMessage(WebSocket conn, String message) {
+        if (connections.containsKey(conn)) {
+            msgHandler msgHandler = connections.get(conn);
+            msgHandler.parseMessage(message);
+        } else {
+            msgHandler msgHandler = new msgHandler(conn);
+            connections.put(conn, msgHandler);
+            msgHandler.parseMessage(message);
+        }
+    }
+
+
+    @Override
+    public void onOpen(WebSocket conn, ClientHandshake handshake) {
+        connections.put(conn, new msgHandler(conn));
+        conn.send("Connected to RIO");
+    }
+
+    @Override
+    public void onStart() {
+        System.out.println("TDS: Server started on port " + this.getPort());
+    }
+
+
+
+}
