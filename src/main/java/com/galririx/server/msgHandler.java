@@ -3,6 +3,8 @@ package com.galririx.server;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
+import com.galririx.devices.ThriftyEncoder;
+
 import org.java_websocket.WebSocket;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,6 +36,8 @@ public class msgHandler {
                 }
                 break;
             case "setID":
+                ThriftyEncoder idEncoder = registeredEncoder(msg.getInt("id"));
+                if (idEncoder != null) idEncoder.setID(msg.getInt("newID"));
                 break;
                 case "getDevices":
                 CAN.discoverDevices();
@@ -47,7 +51,8 @@ public class msgHandler {
                 conn.send(response.toString());
                 break;
                 case "blink":
-                msg.getInt("id");
+                ThriftyEncoder blinkEncoder = registeredEncoder(msg.getInt("id"));
+                if (blinkEncoder != null) blinkEncoder.blink();
                 break;
                 case "stopMotors":
                 CAN.stopMotors();
@@ -91,6 +96,11 @@ public class msgHandler {
                 break;
         }
 
+    }
+
+    private static ThriftyEncoder registeredEncoder(int canID) {
+        Device device = CAN.deviceMap.get(canID);
+        return device != null && device.getObject() instanceof ThriftyEncoder ? (ThriftyEncoder) device.getObject() : null;
     }
 
     public void parseMessage(ByteBuffer message) {
