@@ -26,6 +26,8 @@ public class ThriftyDiagnostics {
         }
         if (server == null) {
             server = new wsServer(new InetSocketAddress(5805));
+            // A restarted robot program must bind again while the last run's sockets wait out TIME_WAIT.
+            server.setReuseAddr(true);
             serverThread = new Thread(server);
             serverThread.setDaemon(true);
             serverThread.start();
