@@ -17,4 +17,20 @@ public final class NetworkTable {
     public NetworkTableEntry getEntry(String key) {
         return new NetworkTableEntry(instance, path + "/" + key);
     }
+
+    public BooleanTopic getBooleanTopic(String name) {
+        return new BooleanTopic(instance, path + "/" + name);
+    }
+
+    public DoubleTopic getDoubleTopic(String name) {
+        return new DoubleTopic(instance, path + "/" + name);
+    }
+
+    public DoubleArrayTopic getDoubleArrayTopic(String name) {
+        return new DoubleArrayTopic(instance, path + "/" + name);
+    }
+
+    public RawTopic getRawTopic(String name) {
+        return new RawTopic(instance, path + "/" + name);
+    }
 }
