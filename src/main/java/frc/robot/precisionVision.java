@@ -436,7 +436,7 @@ public class precisionVision {
         return turretDistanceTogoal;
     }
     public double getTurretDistanceToGoalInches(){
-        return turretDistanceTogoal;
+        return turretDistanceTogoal / 0.0254;
     }
 
 }
