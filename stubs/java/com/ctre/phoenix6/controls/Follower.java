@@ -1,0 +1,5 @@
+// Stand-in for Phoenix 6's Follower control request, sent with its update frequency alone.
+package com.ctre.phoenix6.controls;
+
+public final class Follower extends PlainRequest {
+}
