@@ -55,11 +55,13 @@ JNIEXPORT jint JNICALL Java_com_revrobotics_jni_CANUpdateJNI_IterateSWDL(JNIEnv 
     char chunk[CHUNK_SIZE];
     long size = -1;
     size_t sent = 0;
+    int failed = 0;
     if (fseek(file, 0, SEEK_END) == 0 && (size = ftell(file)) >= 0 && fseek(file, download_offset, SEEK_SET) == 0) {
         sent = fread(chunk, 1, CHUNK_SIZE, file);
+        failed = ferror(file);
     }
     fclose(file);
-    if (size < 0) return -2;
+    if (size < 0 || failed) return -2;
     for (jsize i = 0; i < device_count; i++) devices[i].received += (long) sent;
     download_offset += (long) sent;
     return size == 0 || download_offset >= size ? 100 : (jint) (download_offset * 100 / size);

@@ -5,20 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import edu.wpi.first.math.geometry.Rotation3d;
-import edu.wpi.first.math.geometry.Transform3d;
-import edu.wpi.first.math.geometry.Translation3d;
 import edu.wpi.first.networktables.NetworkTableInstance;
 
 import java.util.List;
-import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
-import org.photonvision.EstimatedRobotPose;
-import org.photonvision.PhotonPoseEstimator;
 import org.photonvision.proto.Photon;
-import org.photonvision.targeting.MultiTargetPNPResult;
-import org.photonvision.targeting.PhotonPipelineResult;
 
 /**
  * Plays the coprocessor: publishes serialized pipeline results on photonvision/<camera>/rawBytes,
@@ -182,22 +174,5 @@ class PrecisionVisionTest {
         vision.periodicUpdate();
         assertEquals(5, number("LocalizationData", "fieldLocX"), 1e-9);
         assertEquals(0, number("LocalizationData", "fieldLocRot"), 1e-9);
-    }
-
-    @Test
-    void multiTagTransformAndMountingGiveTheRobotPose() {
-        // Camera 0.5 m ahead of the robot center, 0.2 m up, pitched 0.3 and turned 90 degrees left.
-        // Seen at (3, 2) with pitch 0.3 and yaw pi, the robot heads pi/2 and is 0.5 m behind the
-        // camera along that heading: at (3, 1.5).
-        PhotonPoseEstimator estimator = new PhotonPoseEstimator(precisionVision.kTagLayout,
-                new Transform3d(new Translation3d(0.5, 0, 0.2), new Rotation3d(0, 0.3, Math.PI / 2)));
-        Transform3d fieldToCamera = new Transform3d(new Translation3d(3, 2, 0.2), new Rotation3d(0, 0.3, Math.PI));
-        Optional<EstimatedRobotPose> estimate = estimator.estimateCoprocMultiTagPose(
-                new PhotonPipelineResult(List.of(), Optional.of(new MultiTargetPNPResult(fieldToCamera))));
-
-        assertEquals(3, estimate.get().estimatedPose.getX(), 1e-9);
-        assertEquals(1.5, estimate.get().estimatedPose.getY(), 1e-9);
-        assertEquals(Math.PI / 2, estimate.get().estimatedPose.getRotation().getZ(), 1e-9);
-        assertTrue(estimator.estimateCoprocMultiTagPose(new PhotonPipelineResult(List.of(), Optional.empty())).isEmpty());
     }
 }

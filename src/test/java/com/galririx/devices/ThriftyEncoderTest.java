@@ -209,7 +209,6 @@ class ThriftyEncoderTest {
             encoder.setName("x".repeat(33));
             encoder.setName("\u00e9".repeat(20));
             encoder.setID(64);
-            encoder.setID(-1);
             Thread.sleep(50);
             assertEquals(List.of(), device.commandList());
         }

@@ -27,6 +27,7 @@ class CANUpdateJNITest {
     assertTrue(calls > 0, "sent in more than one chunk");
     assertFalse(CANUpdateJNI.SWDLChecksumFailFramePresent());
     assertTrue(CANUpdateJNI.IterateSWDL(dir.resolve("missing.bin").toString(), "") < 0);
+    assertTrue(CANUpdateJNI.IterateSWDL(dir.toString(), "") < 0, "a directory opens but cannot be read");
 
     CANUpdateJNI.ResetSWDL();
     assertTrue(CANUpdateJNI.IterateSWDL(path, "") < 0);

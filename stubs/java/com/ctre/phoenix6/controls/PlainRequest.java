@@ -8,6 +8,7 @@ import com.ctre.phoenix6.controls.jni.ControlJNI;
 import edu.wpi.first.units.Units;
 import edu.wpi.first.units.measure.Frequency;
 
+import java.util.Arrays;
 import java.util.Map;
 
 public abstract class PlainRequest implements ControlRequest {
@@ -31,6 +32,12 @@ public abstract class PlainRequest implements ControlRequest {
     @Override
     public Map<String, String> getControlInfo() {
         return Map.of("Name", getName());
+    }
+
+    /** The request's name and the arguments it sends, as a compound request describes its halves. */
+    @Override
+    public String toString() {
+        return getName() + " " + Arrays.toString(args());
     }
 
     @Override

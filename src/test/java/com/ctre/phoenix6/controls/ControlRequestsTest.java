@@ -147,7 +147,8 @@ class ControlRequestsTest {
         assertEquals(50, request.UpdateFreqHz);
         assertTrue(request.toString().startsWith("Control: Diff_DutyCycleOut_Velocity\n    AverageRequest:\n        Output: 0.5 fractional\n"));
         assertTrue(request.toString().contains("    DifferentialRequest:\n        Velocity: 20.0 rotations per second\n        Acceleration: 21.0"));
-        assertEquals(Map.of("Name", "Diff_DutyCycleOut_Velocity", "AverageRequest", String.valueOf(average),
+        assertEquals(Map.of("Name", "Diff_DutyCycleOut_Velocity", "AverageRequest",
+                "DutyCycleOut [100.0, 0.5, true, false, false, true, false, false, false]",
                 "DifferentialRequest", String.valueOf(request.DifferentialRequest)), request.getControlInfo());
 
         var copy = request.clone().withUpdateFreqHz(10).withDifferentialRequest(velocity(1));

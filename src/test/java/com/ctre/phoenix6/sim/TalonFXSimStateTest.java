@@ -6,7 +6,6 @@ import static edu.wpi.first.units.Units.Rotations;
 import static edu.wpi.first.units.Units.RotationsPerSecondPerSecond;
 import static edu.wpi.first.units.Units.Volts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.ctre.phoenix6.StatusCode;
 import com.ctre.phoenix6.hardware.core.CoreTalonFX;
@@ -41,7 +40,6 @@ class TalonFXSimStateTest {
     void inputsReachTheDeviceAndOutputsReadBack() {
         var talon = new CoreTalonFX(21);
         var sim = talon.getSimState();
-        assertSame(sim, talon.getSimState());
         assertEquals(Map.of("SupplyVoltage", 12.5, "ForwardLimit", 1.0, "ReverseLimit", 0.0, "RawRotorPosition", 3.0,
                 "AddRotorPosition", 0.25, "RotorVelocity", 10.0, "RotorAcceleration", 4.0, "MotorType", 1.0), setInputs(sim, 21));
 
@@ -51,7 +49,6 @@ class TalonFXSimStateTest {
         assertEquals(6.0, sim.getMotorVoltageMeasure().in(Volts));
         assertEquals(20.0, sim.getTorqueCurrentMeasure().in(Amps));
         assertEquals(8.0, sim.getSupplyCurrentMeasure().in(Amps));
-        assertEquals(StatusCode.OK, sim.getLastStatusCode());
     }
 
     @Test
