@@ -164,6 +164,8 @@ public class precisionVision {
         
         //Initizlize the Boolean tracking Good Locks
         turretGoodLock = false;
+        // Which goal slots this cycle's frame filled; only those enter the average.
+        boolean[] goalSlotFilled = new boolean[3];
         
         //Poll the turret camera to get fiducial locations
         List<PhotonPipelineResult> turretCAMResults =  turretCamera.getAllUnreadResults();
@@ -208,6 +210,7 @@ public class precisionVision {
                                 turretAnglesToGoal[2] = thetaG;
                                 turretXGoal[2] = Xg;
                                 turretYGoal[2] = Yg;
+                                goalSlotFilled[2] = true;
                             }
                             break;
 			    		case 5:
@@ -230,6 +233,7 @@ public class precisionVision {
                                 turretAnglesToGoal[0] = thetaG;
                                 turretXGoal[0] = Xg;
                                 turretYGoal[0] = Yg;
+                                goalSlotFilled[0] = true;
 			    		    }
                             break;
                         case 10:
@@ -252,6 +256,7 @@ public class precisionVision {
                                 turretAnglesToGoal[1] = thetaG;
                                 turretXGoal[1] = Xg;
                                 turretYGoal[1] = Yg;
+                                goalSlotFilled[1] = true;
 			    		    }	
                             break;
                         case 18:
@@ -275,6 +280,7 @@ public class precisionVision {
                                 turretAnglesToGoal[2] = thetaG;
                                 turretXGoal[2] = Xg;
                                 turretYGoal[2] = Yg;
+                                goalSlotFilled[2] = true;
                             }
                             break;
 			    		case 21:
@@ -297,6 +303,7 @@ public class precisionVision {
                                 turretAnglesToGoal[0] = thetaG;
                                 turretXGoal[0] = Xg;
                                 turretYGoal[0] = Yg;
+                                goalSlotFilled[0] = true;
 			    		    }
                             break;
                         case 26:
@@ -319,6 +326,7 @@ public class precisionVision {
                                 turretAnglesToGoal[1] = thetaG;
                                 turretXGoal[1] = Xg;
                                 turretYGoal[1] = Yg;
+                                goalSlotFilled[1] = true;
 			    		    }	
                             break;
                         default:
@@ -365,25 +373,28 @@ public class precisionVision {
         double avgAngle = 0;
         double avgDist  = 0;
         double goalTgtsSeen = 0;
-        // Only slots whose tag was seen this cycle enter the average. A slot filled in an earlier
-        // cycle is ignored once its tag is out of view.
+        // Only slots filled from this cycle's frame enter the average. A slot filled in an earlier
+        // cycle, or whose tag failed the ambiguity check, is ignored.
         for (int i=0; i<3; i++){
-            if (checkTagDetected(ourGoalTagList[i])){
+            if (goalSlotFilled[i]){
                 avgAngle = avgAngle+turretAnglesToGoal[i];
                 avgDist = avgDist + turretDistancesTogoal[i];
                 goalTgtsSeen++;
             }
         }  
-        //calculate average of goal tgts seen
-        avgAngle = avgAngle/goalTgtsSeen;
-        // Each average is taken over goalTgtsSeen, the number of our goal tags seen this cycle.
-        avgDist = avgDist/goalTgtsSeen; 
-        turretAngleToGoalAvgDisplay.set(avgAngle);
-        turretDistanceToGoalAvgDisplay.set(avgDist);
+        // With none of our goal tags filled this cycle, the last average stays in place.
+        if (goalTgtsSeen > 0) {
+            //calculate average of goal tgts seen
+            avgAngle = avgAngle/goalTgtsSeen;
+            // Each average is taken over goalTgtsSeen, the number of goal slots filled this cycle.
+            avgDist = avgDist/goalTgtsSeen; 
+            turretAngleToGoalAvgDisplay.set(avgAngle);
+            turretDistanceToGoalAvgDisplay.set(avgDist);
  
-        // turretAngleToGoal is kept in radians; getTurretAngleToGoalDeg does the conversion.
-        turretDistanceTogoal = avgDist;
-        turretAngleToGoal = avgAngle;
+            // turretAngleToGoal is kept in radians; getTurretAngleToGoalDeg does the conversion.
+            turretDistanceTogoal = avgDist;
+            turretAngleToGoal = avgAngle;
+        }
 
         // Update guessed field locatio based on Global Position guess
         Optional<EstimatedRobotPose> visionEst = Optional.empty();

@@ -129,12 +129,20 @@ class PrecisionVisionTest {
         assertFalse(bool("VisionTurretData", LOCK));
         assertFalse(bool("VisionTurretData", DETECTED));
         assertEquals(0, turretArray(DISTANCES)[1]);
+        // With none of our goal tags seen, the last average stays.
+        assertEquals(2.5931, vision.getTurretDistanceToGoalMeters(), 1e-4);
 
         publish(TURRET, frame(tag(26, 0.05, 3.4069, 3)));
         vision.periodicUpdate();
         assertTrue(bool("VisionTurretData", LOCK));
         assertEquals(5, turretArray(DISTANCES)[1], 1e-4);
         assertEquals(5, vision.getTurretDistanceToGoalMeters(), 1e-4);
+
+        // Tag 26 fails the ambiguity check, so its slot's older value stays out of the average.
+        publish(TURRET, frame(tag(21, 0.05, 2, 0), tag(26, 0.5, 3.4069, 3)));
+        vision.periodicUpdate();
+        assertEquals(2.5931, vision.getTurretDistanceToGoalMeters(), 1e-4);
+        assertEquals(2.5931, number("VisionTurretData", "DISTANCE To Goal"), 1e-4);
     }
 
     @Test
