@@ -60,7 +60,7 @@ public abstract class CANDevice {
         device.setCANID(canID);
         device.setManufacturer(Device.Manufacturer.GalriRix);
         device.setObject(this);
-        CAN.deviceMap.put(canID, device);
+        CAN.deviceMap.put(CAN.deviceKey(Device.Manufacturer.GalriRix.id, type.frcType.id, canID), device);
         logger.log(Level.INFO, "Registered {0} on CAN ID {1}", new Object[]{type, canID});
     }
 

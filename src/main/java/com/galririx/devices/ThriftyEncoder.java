@@ -372,8 +372,9 @@ public final class ThriftyEncoder extends CANDevice implements AutoCloseable {
         lock.lock();
         try {
             cleanable.clean();
-            // After removal, updateStatusNTGlobal no longer polls this encoder.
-            instances.remove(canID);
+            // After removal, updateStatusNTGlobal no longer polls this encoder. A newer encoder on
+            // the same CAN ID stays registered.
+            instances.remove(canID, this);
         } finally {
             lock.unlock();
         }

@@ -18,7 +18,7 @@ public class CAN {
         throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 
-    public static final Map<Integer, Device> deviceMap = new ConcurrentHashMap<>();
+    public static final Map<String, Device> deviceMap = new ConcurrentHashMap<>();
     private static final ReentrantLock lock = new ReentrantLock();
 
     public static void writeCAN(int handle, long data) {
@@ -44,15 +44,19 @@ public class CAN {
         int handle = CANAPIJNI.initializeCAN(manufacturer, deviceNum, deviceType);
         long curTime = System.currentTimeMillis();
 
-        while (System.currentTimeMillis() - curTime < 100) {
+        try {
+            while (System.currentTimeMillis() - curTime < 100) {
 
-            CANAPIJNI.readCANPacketNew(handle, api, data);
+                CANAPIJNI.readCANPacketNew(handle, api, data);
 
-            if (data.length >= 8 && Arrays.equals(data.data, expectedArray)) {
-                return true;
+                if (data.length >= 8 && Arrays.equals(data.data, expectedArray)) {
+                    return true;
+                }
             }
+            return false;
+        } finally {
+            CANAPIJNI.cleanCAN(handle);
         }
-        return false;
     }
 
     public static boolean readCANMatch(int handle, long expectedArrayLong) {
@@ -74,27 +78,33 @@ public class CAN {
         CANData data = new CANData();
         long curTime = System.currentTimeMillis();
 
-        while (System.currentTimeMillis() - curTime < 100) {
+        try {
+            while (System.currentTimeMillis() - curTime < 100) {
 
-            CANAPIJNI.readCANPacketNew(handle, api, data);
-            for (int i = 0; i < 8; i++) {
-                if ((data.data[i] & mask[i]) != (expectedArray[i] & mask[i])) {
-                    return false;
+                if (!CANAPIJNI.readCANPacketNew(handle, api, data)) {
+                    continue;
                 }
+                for (int i = 0; i < 8; i++) {
+                    if ((data.data[i] & mask[i]) != (expectedArray[i] & mask[i])) {
+                        return false;
+                    }
+                }
+                System.arraycopy(data.data, 0, actualResponse, 0, 8);
+                return true;
             }
-            System.arraycopy(data.data, 0, actualResponse, 0, 8);
-            return true;
+            return false;
+        } finally {
+            CANAPIJNI.cleanCAN(handle);
         }
-        return false;
     }
 
     public static void stopMotors() {
-        for (Map.Entry<Integer, Device> device : deviceMap.entrySet()) {
+        for (Map.Entry<String, Device> device : deviceMap.entrySet()) {
 
             if (device.getValue().getDeviceType() == Device.deviceType.MotorController) {
                 System.out.println("Stop motor");
 
-                CAN.writeCAN(0x020D284A, new byte[]{(byte) 0x00, (byte) 0x00, (byte) 0x01, (byte) 0x01, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00});
+                CAN.writeCAN(0x020D2840 | device.getValue().getCANID(), new byte[]{(byte) 0x00, (byte) 0x00, (byte) 0x01, (byte) 0x01, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00});
             }
         }
     }
@@ -131,9 +141,9 @@ public class CAN {
                                     int deviceId = msg.messageID & 0x3F;
                                     int mfrCode = (msg.messageID >> 16) & 0xFF;
                                     int typeCode = (msg.messageID >> 24) & 0x1F;
-                                    String compositeKey = mfrCode + "-" + typeCode + "-" + deviceId;
+                                    String compositeKey = deviceKey(mfrCode, typeCode, deviceId);
     
-                                    if (!deviceMap.containsKey(deviceId)) {
+                                    if (!deviceMap.containsKey(compositeKey)) {
                                         Device.Manufacturer manufacturer = Device.Manufacturer.get(mfrCode);
                                         Device.deviceType deviceType = Device.deviceType.get(typeCode);
     
@@ -143,10 +153,10 @@ public class CAN {
                                                 " | Full CAN ID: 0x" + Integer.toHexString(msg.messageID));
     
                                         Device device = new Device(msg.messageID, 0, deviceType, manufacturer);
-                                        deviceMap.put(deviceId, device);
+                                        deviceMap.put(compositeKey, device);
                                         newDevicesThisPass++;
                                     } else {
-                                        deviceMap.get(deviceId).setLastContact(System.currentTimeMillis());
+                                        deviceMap.get(compositeKey).setLastContact(System.currentTimeMillis());
                                     }
                                 }
                             }
@@ -158,6 +168,7 @@ public class CAN {
                     try {
                         Thread.sleep(10);
                     } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
                         break;
                     }
                 }
@@ -167,7 +178,7 @@ public class CAN {
                         ", New devices: " + newDevicesThisPass +
                         ", Total devices: " + deviceMap.size());
     
-            } while (newDevicesThisPass > 0 && 
+            } while (newDevicesThisPass > 0 && !Thread.currentThread().isInterrupted() &&
                      System.currentTimeMillis() - startTime < MAX_SCAN_TIME_MS && 
                      passCount < 5);
     
@@ -180,6 +191,13 @@ public class CAN {
         } finally {
             lock.unlock();
         }
+    }
+
+    /**
+     * The deviceMap key of a device: its manufacturer, type and device number, as "mfr-type-number".
+     */
+    public static String deviceKey(int manufacturer, int deviceType, int deviceNum) {
+        return manufacturer + "-" + deviceType + "-" + deviceNum;
     }
 
     /**

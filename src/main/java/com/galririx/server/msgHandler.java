@@ -44,7 +44,7 @@ public class msgHandler {
                 JSONObject response = new JSONObject();
                 response.put("type", "deviceList");
                 JSONObject devicesJson = new JSONObject();
-                for (Map.Entry<Integer, Device> entry : CAN.deviceMap.entrySet()) {
+                for (Map.Entry<String, Device> entry : CAN.deviceMap.entrySet()) {
                     devicesJson.put(String.valueOf(entry.getKey()), entry.getValue().toJSON());
                 }
                 response.put("devices", devicesJson);
@@ -99,7 +99,7 @@ public class msgHandler {
     }
 
     private static ThriftyEncoder registeredEncoder(int canID) {
-        Device device = CAN.deviceMap.get(canID);
+        Device device = CAN.deviceMap.get(CAN.deviceKey(Device.Manufacturer.GalriRix.id, Device.deviceType.Misc.id, canID));
         return device != null && device.getObject() instanceof ThriftyEncoder ? (ThriftyEncoder) device.getObject() : null;
     }
 

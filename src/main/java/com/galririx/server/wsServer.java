@@ -28,6 +28,7 @@ public class wsServer extends WebSocketServer {
 
     @Override
     public void onError(WebSocket conn, Exception exception) {
+        System.err.println("TDS: Server error: " + exception);
         if (conn == null) return;
     }
 

@@ -122,6 +122,14 @@ class ThriftyEncoderTest {
             device.status1(9, 3);
             encoder.updateStatusNT();
             assertEquals(7, ntInteger(21, "position"));
+
+            // Closing a replaced encoder leaves the newer one on the same CAN ID polled.
+            ThriftyEncoder newer = new ThriftyEncoder(21);
+            encoder.close();
+            device.status1(5, 3);
+            ThriftyEncoder.updateStatusNTGlobal();
+            assertEquals(5, ntInteger(21, "position"));
+            newer.close();
         }
     }
 

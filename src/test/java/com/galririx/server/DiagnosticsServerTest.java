@@ -70,14 +70,18 @@ class DiagnosticsServerTest {
     void getDevicesListsTheDevicesOnTheBus() throws Exception {
         int id = frameId(2, 5, 97, 7);
         AtomicBoolean stop = chatter(id);
+        // Another maker's device on the same device number is a device of its own.
+        AtomicBoolean other = chatter(frameId(2, 4, 60, 7));
         try {
-            JSONObject device = client.ask("{\"type\":\"getDevices\"}", "deviceList")
-                    .getJSONObject("devices").getJSONObject("7");
+            JSONObject devices = client.ask("{\"type\":\"getDevices\"}", "deviceList").getJSONObject("devices");
+            JSONObject device = devices.getJSONObject("5-2-7");
             assertEquals(id, device.getInt("CANID"));
             assertEquals(5, device.getInt("manufacturer"));
             assertEquals(2, device.getInt("deviceType"));
+            assertEquals(4, devices.getJSONObject("4-2-7").getInt("manufacturer"));
         } finally {
             stop.set(true);
+            other.set(true);
         }
     }
 
@@ -133,19 +137,24 @@ class DiagnosticsServerTest {
     @Test
     void stopMotorsSendsTheStopFrameForDiscoveredMotorControllers() throws Exception {
         AtomicBoolean stop = chatter(frameId(2, 4, 60, 21));
-        int session;
+        AtomicBoolean other = chatter(frameId(2, 5, 97, 22));
         try {
             client.ask("{\"type\":\"getDevices\"}", "deviceList");
         } finally {
             stop.set(true);
+            other.set(true);
         }
-        session = CANJNI.openCANStreamSession(0x020D284A, 0x1FFFFFFF, 16);
+        // The stop frame's device number is each motor controller's own.
+        int session = CANJNI.openCANStreamSession(0x020D2840 | 21, 0x1FFFFFFF, 16);
+        int session22 = CANJNI.openCANStreamSession(0x020D2840 | 22, 0x1FFFFFFF, 16);
         try {
             client.send("{\"type\":\"stopMotors\"}");
             client.ask("{\"type\":\"getVersion\"}", "version");
             assertTrue(framesOf(session).contains("[0, 0, 1, 1, 0, 0, 0, 0]"));
+            assertTrue(framesOf(session22).contains("[0, 0, 1, 1, 0, 0, 0, 0]"));
         } finally {
             CANJNI.closeCANStreamSession(session);
+            CANJNI.closeCANStreamSession(session22);
         }
     }
 
@@ -163,5 +172,17 @@ class DiagnosticsServerTest {
         assertArrayEquals(new byte[]{0, 0, 0, 0x29, 0x12, 0x34, 0, 0}, actual);
         CANJNI.FRCNetCommCANSessionMuxSendMessage(id, new byte[]{0, 0, 0, 0x2A, 0x12, 0x34, 0, 0}, 0);
         assertFalse(CAN.readCANMatch(id, 0x0000002900000000L, 0x000000FF00000000L, new byte[8]));
+
+        // The masked match waits for a response that arrives after the call.
+        int late = frameId(10, 13, 27, 51);
+        new Thread(() -> {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                return;
+            }
+            CANJNI.FRCNetCommCANSessionMuxSendMessage(late, new byte[]{0, 0, 0, 0x29, 0, 0, 0, 0}, 0);
+        }).start();
+        assertTrue(CAN.readCANMatch(late, 0x0000002900000000L, 0x000000FF00000000L, new byte[8]));
     }
 }

@@ -28,6 +28,10 @@ public class CANAPIJNI {
         return handle;
     }
 
+    public static void cleanCAN(int handle) {
+        devices.remove(handle);
+    }
+
     private static int fullId(Device device, int apiId) {
         return device.baseId | (apiId & 0x3FF) << 6;
     }
