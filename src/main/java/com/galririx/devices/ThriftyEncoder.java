@@ -91,7 +91,7 @@ public final class ThriftyEncoder extends CANDevice implements AutoCloseable {
         instances.put(canID, this);
     }
 
-    private void addError( Error err) {
+    private void addError(Error err) {
         // The list holds at most 256 entries. Further errors are dropped until clearErrors is
         // called.
         if (errors.size() < 256) errors.add(err);
@@ -106,14 +106,14 @@ public final class ThriftyEncoder extends CANDevice implements AutoCloseable {
         errors.clear();
     }
 
-    public boolean hasError( Error err) {
+    public boolean hasError(Error err) {
         for (Error e : errors) {
             if (e == err) return true;
         }
         return false;
     }
 
-    public void applyConfig( ThriftyEncoderConfig config) {
+    public void applyConfig(ThriftyEncoderConfig config) {
         // Null fields are skipped. Only the name waits for an acknowledgment; zero and direction
         // are sent without waiting for a reply.
         if (config.zeroOffset != null) setZero(config.zeroOffset);
@@ -126,7 +126,7 @@ public final class ThriftyEncoder extends CANDevice implements AutoCloseable {
         doNTLogging = enabled;
     }
 
-    public void setName( String name) {
+    public void setName(String name) {
         if (name == null || name.length() > 32) {
             logger.log(Level.WARNING, "Invalid name provided. Must be <= 32 characters.");
             return;

@@ -99,12 +99,12 @@ public class CAN {
     }
 
     public static void stopMotors() {
-        for (Map.Entry<String, Device> device : deviceMap.entrySet()) {
+        for (Map.Entry<String, Device> entry : deviceMap.entrySet()) {
 
-            if (device.getValue().getDeviceType() == Device.deviceType.MotorController) {
+            if (entry.getValue().getDeviceType() == Device.deviceType.MotorController) {
                 System.out.println("Stop motor");
 
-                CAN.writeCAN(0x020D2840 | device.getValue().getCANID(), new byte[]{(byte) 0x00, (byte) 0x00, (byte) 0x01, (byte) 0x01, (byte) 0x00, (byte) 0x00, (byte) 0x00, (byte) 0x00});
+                writeCAN(0x020D2840 | entry.getValue().getCANID(), new byte[]{0x00, 0x00, 0x01, 0x01, 0x00, 0x00, 0x00, 0x00});
             }
         }
     }
@@ -217,7 +217,7 @@ public class CAN {
         newData[4] = (byte) ((num >> 24) & 0xff);
         newData[5] = (byte) ((num >> 16) & 0xff);
         newData[6] = (byte) ((num >> 8) & 0xff);
-        newData[7] = (byte) ((num) & 0xff);
+        newData[7] = (byte) (num & 0xff);
 
         return newData;
 

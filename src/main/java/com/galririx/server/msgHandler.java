@@ -45,7 +45,7 @@ public class msgHandler {
                 response.put("type", "deviceList");
                 JSONObject devicesJson = new JSONObject();
                 for (Map.Entry<String, Device> entry : CAN.deviceMap.entrySet()) {
-                    devicesJson.put(String.valueOf(entry.getKey()), entry.getValue().toJSON());
+                    devicesJson.put(entry.getKey(), entry.getValue().toJSON());
                 }
                 response.put("devices", devicesJson);
                 conn.send(response.toString());

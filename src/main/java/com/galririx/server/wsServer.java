@@ -29,24 +29,21 @@ public class wsServer extends WebSocketServer {
     @Override
     public void onError(WebSocket conn, Exception exception) {
         System.err.println("TDS: Server error: " + exception);
-        if (conn == null) return;
     }
 
     @Override
     public void onMessage(WebSocket conn, ByteBuffer message) {
-        return;
-
     }
 
     @Override
     public void onMessage(WebSocket conn, String message) {
         if (connections.containsKey(conn)) {
-            msgHandler msgHandler = connections.get(conn);
-            msgHandler.parseMessage(message);
+            msgHandler handler = connections.get(conn);
+            handler.parseMessage(message);
         } else {
-            msgHandler msgHandler = new msgHandler(conn);
-            connections.put(conn, msgHandler);
-            msgHandler.parseMessage(message);
+            msgHandler handler = new msgHandler(conn);
+            connections.put(conn, handler);
+            handler.parseMessage(message);
         }
     }
 
